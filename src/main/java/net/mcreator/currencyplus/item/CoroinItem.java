@@ -14,7 +14,7 @@ public class CoroinItem extends Item {
 	 * Returns 0 for every stack and block state. No other item here overrides this.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 }
